@@ -1,0 +1,50 @@
+package org.talvefen.desk.dashboard.excel;
+
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.alibaba.excel.annotation.write.style.ColumnWidth;
+import com.alibaba.excel.annotation.write.style.ContentRowHeight;
+import com.alibaba.excel.annotation.write.style.HeadRowHeight;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 镀种小类导出 实体类
+ */
+@Data
+@ColumnWidth(25)
+@HeadRowHeight(20)
+@ContentRowHeight(18)
+public class BsPlatingTypeSmallExcel implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * id
+	 */
+	@ColumnWidth(20)
+	@ExcelProperty("id")
+	private Long id;
+
+	/**
+	 * 镀种小类
+	 */
+	@ColumnWidth(20)
+	@ExcelProperty("镀种小类")
+	private String plateType;
+
+	/**
+	 * 备注
+	 */
+	@ColumnWidth(20)
+	@ExcelProperty("备注")
+	private String remarks;
+
+	/**
+	 * 删除标记（1:删除，0:正常）
+	 */
+	@ColumnWidth(20)
+	@ExcelProperty("删除标记（1:删除，0:正常）")
+	private Integer isDeleted;
+
+}

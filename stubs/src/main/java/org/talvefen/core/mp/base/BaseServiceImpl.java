@@ -1,0 +1,18 @@
+package org.talvefen.core.mp.base;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+
+import java.util.List;
+
+/**
+ * Stand-in for the framework's base service implementation.
+ */
+public class BaseServiceImpl<M extends BaseMapper<T>, T extends BaseEntity> extends ServiceImpl<M, T> implements BaseService<T> {
+
+	@Override
+	public boolean deleteLogic(List<Long> ids) {
+		// The entities' @TableLogic flag turns this into an update of is_deleted.
+		return removeByIds(ids);
+	}
+}
