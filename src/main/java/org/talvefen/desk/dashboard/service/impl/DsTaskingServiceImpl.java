@@ -335,9 +335,9 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
 
     @Override
     public boolean insertTasking(DsTaskingEntity dsTasking) {
-
-
-        return true;
+        // 新任务 待分配
+        dsTasking.setTaskStatus(TaskingConstant.TASK_STATUS_WAIT);
+        return save(dsTasking);
     }
 
 
@@ -435,8 +435,6 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
             throw new ServiceException("任务处理: 任务处理零件有误");
         }
         // 查询零件表
-        partService.selectDsPartByPatCode(dsTaskingEntity.getPartCode());
-
-        return null ;
+        return getPartDetail(taskId);
     }
 }
