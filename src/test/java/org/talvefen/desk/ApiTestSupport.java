@@ -12,6 +12,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.ResultMatcher;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -52,6 +53,13 @@ public abstract class ApiTestSupport {
 	protected String token(String account, String password) throws Exception {
 		String body = post("/token?account={a}&password={p}", account, password).andReturn().getResponse().getContentAsString();
 		return JsonPath.read(body, "$.data");
+	}
+
+	/**
+	 * Sends the request with the token of a stand-in user, whose password is the account name.
+	 */
+	protected ResultActions signedIn(String account, MockHttpServletRequestBuilder request) throws Exception {
+		return mvc.perform(request.header("Authorization", "Bearer " + token(account, account)));
 	}
 
 	/**

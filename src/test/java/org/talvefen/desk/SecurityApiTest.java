@@ -26,8 +26,8 @@ class SecurityApiTest extends ApiTestSupport {
 		"/dsTaskBill/export-dsTaskBill", "/dsTasking/export-dsTasking"})
 	void exportsAreForAdminsOnly(String url) throws Exception {
 		get(url).andExpect(status().isUnauthorized());
-		mvc.perform(MockMvcRequestBuilders.get(url).header("Authorization", "Bearer " + token("tech", "tech"))).andExpect(status().isForbidden());
-		byte[] file = mvc.perform(MockMvcRequestBuilders.get(url).header("Authorization", "Bearer " + token("admin", "admin")))
+		signedIn("tech", MockMvcRequestBuilders.get(url)).andExpect(status().isForbidden());
+		byte[] file = signedIn("admin", MockMvcRequestBuilders.get(url))
 			.andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
 		List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(file)).sheet().headRowNumber(0).doReadSync();
 		if (url.startsWith("/dsPart/")) {

@@ -29,7 +29,12 @@ class TaskingApiTest extends ApiTestSupport {
 	}
 
 	private ResultActions assign(String ids, int userId) throws Exception {
-		return mvc.perform(MockMvcRequestBuilders.get("/dsTasking/assignTechnician?dtIdList={ids}&userId={u}", ids, userId).header("Authorization", "Bearer " + token("admin", "admin")));
+		return signedIn("admin", MockMvcRequestBuilders.get("/dsTasking/assignTechnician?dtIdList={ids}&userId={u}", ids, userId));
+	}
+
+	private ResultActions redeploy(Long task, String craftMan) throws Exception {
+		return signedIn("admin", MockMvcRequestBuilders.post("/dsTasking/taskRedeploy")
+			.contentType("application/json").content("{\"id\":" + task + ",\"craftMan\":\"" + craftMan + "\"}"));
 	}
 
 	private Integer state(Long task) {
@@ -72,13 +77,8 @@ class TaskingApiTest extends ApiTestSupport {
 		Long underway = saveTask();
 		assign(assigned + "," + underway, 2);
 		postJson("/dsTasking/taskReception", String.valueOf(underway));
-		String admin = "Bearer " + token("admin", "admin");
-		mvc.perform(MockMvcRequestBuilders.post("/dsTasking/taskRedeploy").header("Authorization", admin)
-				.contentType("application/json").content("{\"id\":" + underway + ",\"craftMan\":\"3\"}"))
-			.andExpect(status().isBadRequest()).andExpect(failsWith("任务状态: 非待接收 禁止转派"));
-		mvc.perform(MockMvcRequestBuilders.post("/dsTasking/taskRedeploy").header("Authorization", admin)
-				.contentType("application/json").content("{\"id\":" + assigned + ",\"craftMan\":\"3\"}"))
-			.andExpect(jsonPath("$.success").value(true));
+		redeploy(underway, "3").andExpect(status().isBadRequest()).andExpect(failsWith("任务状态: 非待接收 禁止转派"));
+		redeploy(assigned, "3").andExpect(jsonPath("$.success").value(true));
 		assertEquals("Technician Wu", jdbc.queryForObject("SELECT craft_man FROM DS_TASKING WHERE id = ?", String.class, assigned));
 	}
 

@@ -26,7 +26,7 @@ public class R<T> implements Serializable {
 	}
 
 	public static <T> R<T> status(boolean flag) {
-		return flag ? new R<>(200, true, null, "操作成功") : fail("操作失败");
+		return flag ? data(null) : fail("操作失败");
 	}
 
 	public static <T> R<T> fail(String msg) {
