@@ -33,6 +33,14 @@ class DsPartApiTest extends ApiTestSupport {
 		String code = unique("A");
 		savePart(code, null, ",\"plate\":\"" + plate + "\"");
 		get("/dsPart/detail?partCode={c}", code).andExpect(jsonPath("$.data.technician").value("idle"));
+
+		String unassigned = unique("plate");
+		jdbc.update("INSERT INTO BS_PLATING (plate, plate_type) VALUES (?, ?)", unassigned, unique("type"));
+		for (String noTechnician : new String[] {unassigned, unique("unknown")}) {
+			String kept = unique("A");
+			savePart(kept, null, ",\"plate\":\"" + noTechnician + "\"");
+			get("/dsPart/detail?partCode={c}", kept).andExpect(jsonPath("$.data.technician").isEmpty());
+		}
 	}
 
 	@Test
@@ -64,6 +72,7 @@ class DsPartApiTest extends ApiTestSupport {
 		get("/dsPart/list?projectCode={p}&size=100", project)
 			.andExpect(jsonPath("$.data.records[*].id", contains(sintered.intValue())))
 			.andExpect(jsonPath("$.data.records[0].children[*].partCode", containsInAnyOrder(code + "-1", code + "-2")));
+		get("/dsPart/list?projectCode={p}", project + 1).andExpect(jsonPath("$.data.records").isEmpty());
 		get("/dsPart/list?partCode={c}", code).andExpect(jsonPath("$.data.total").value(1));
 		get("/dsPart/list?size=1000").andExpect(jsonPath("$.data.records[*].id", hasItem(other.intValue())));
 	}
@@ -123,5 +132,11 @@ class DsPartApiTest extends ApiTestSupport {
 			.andExpect(status().isBadRequest()).andExpect(failsWith(code + "到期日期错误 :小于之前到期日期"));
 		get("/dsPart/periodOfValidity?nextDue=2030-03-01&ids={id}", id).andExpect(jsonPath("$.success").value(true));
 		get("/dsPart/detail?id={id}", id).andExpect(jsonPath("$.data.nextDue").value(startsWith("2030-03-01")));
+		get("/dsPart/periodOfValidity?nextDue=someday&ids={id}", id).andExpect(failsWith("到期日期格式错误 :someday"));
+		get("/dsPart/detail?id={id}", id).andExpect(jsonPath("$.data.nextDue").value(startsWith("2030-03-01")));
+
+		Long undated = savePart(unique("V"), null, "");
+		get("/dsPart/periodOfValidity?nextDue=2030-03-01&ids={id}", undated).andExpect(jsonPath("$.success").value(true));
+		get("/dsPart/detail?id={id}", undated).andExpect(jsonPath("$.data.nextDue").value(startsWith("2030-03-01")));
 	}
 }

@@ -89,8 +89,8 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 	public IPage<DsPartVO> selectDsPartPage(IPage<DsPartVO> page, DsPartVO dsPart) {
 		//查询出项目中的所有零件
 		List<Long> partIds = null;
-		// Walks from project to process to craft to part ids. If there is no project code, or any
-		// step returns nothing, partIds stays null and no part filter is set on the query.
+		// Walks from project to process to craft to part ids. Without a project code no part filter
+		// is set; a project whose walk ends on nothing has no parts, so the page is empty.
 		if (null != dsPart.getProjectCode()) {
 			List<DsProcessProjectEntity> processProjectEntities = processProjectService.selectDsProcessProjectByProcessCode(dsPart.getProjectCode());
 			if (!CollectionUtils.isEmpty(processProjectEntities)) {
@@ -103,6 +103,9 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 						partIds = craftList.stream().map(DsCraftEntity::getPartId).collect(Collectors.toList());
 					}
 				}
+			}
+			if (null == partIds) {
+				return page.setRecords(new ArrayList<>());
 			}
 		}
 		if (null != partIds) {
@@ -160,11 +163,12 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 			return false;
 		}
 		String technician = null;
-		// A part with an empty or null plate is inserted with a null technician.
+		// A part with an empty or null plate, an unknown plate, or a plating type with no
+		// technicians assigned is inserted with a null technician.
 		if (!StringUtils.isEmpty(dsPart.getPlate())) {
 
 			BsPlatingEntity bsPlatingEntity = platingService.selectBsPlatingByPlate(dsPart.getPlate());
-			List<BsPlatingTypeAssignEntity> platingTypeAssignEntityList = platingTypeAssignService.selectBsPlatingTypeAssignByPlateType(bsPlatingEntity.getPlateType());
+			List<BsPlatingTypeAssignEntity> platingTypeAssignEntityList = null == bsPlatingEntity ? new ArrayList<>() : platingTypeAssignService.selectBsPlatingTypeAssignByPlateType(bsPlatingEntity.getPlateType());
 
 			// Sorting ascending by current task count puts the least loaded technician first. The
 			// sort is stable, so ties keep the order the assign service returned.
@@ -173,8 +177,8 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 				.sorted(Comparator.comparing(BsPlatingTypeAssignEntity::getCurrentTaskCount))
 				// 将排序后的结果收集到一个新的列表中
 				.collect(Collectors.toList());
-			// Takes the first entry, so the plating type needs at least one assignment.
-			technician = collect.get(0).getUserName();
+			// Takes the first entry, when the plating type has one.
+			technician = collect.isEmpty() ? null : collect.get(0).getUserName();
 		}
 		dsPart.setTechnician(technician);
 		dsPartMapper.insert(dsPart);
@@ -242,15 +246,15 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 				// 解析字符串为Date对象
 				Date date1 = formatter.parse(nextDue);
 				Date date2 = partEntity.getNextDue();
-				int num = compareDateOnly(date1,date2);
+				int num = null == date2 ? 1 : compareDateOnly(date1,date2);
 				// The new date must fall on a later calendar day than the stored one; the same day
-				// counts as an error.
+				// counts as an error. A part with no stored date takes any date.
 				if(num <= 0){
 					throw new ServiceException(partEntity.getPartCode()+"到期日期错误 :小于之前到期日期");
 				}
 
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new ServiceException("到期日期格式错误 :" + nextDue);
 			}
 		}
 		dsPartMapper.updateNextDueByIds(nextDue,Func.toLongList(ids));
