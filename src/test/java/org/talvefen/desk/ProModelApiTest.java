@@ -1,7 +1,10 @@
 package org.talvefen.desk;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import jakarta.servlet.ServletException;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +32,12 @@ class ProModelApiTest extends ApiTestSupport {
 			.andExpect(jsonPath("$.data.dsProDetailEntityList[*].processName", contains("Degrease", "Rinse", "Plate")));
 		get("/dsProModel/page?modelName={n}", name).andExpect(jsonPath("$.data.records[0].platingTypeStr").value("Zinc"));
 		get("/dsProModel/list?modelName={n}", name).andExpect(jsonPath("$.data.total").value(1));
+
+		String orphan = unique("M");
+		Long orphanId = saveTemplate(orphan);
+		jdbc.update("DELETE FROM BS_PLATING_TYPE WHERE id = (SELECT plating_type FROM DS_PRO_MODEL WHERE id = ?)", orphanId);
+		get("/dsProModel/page?modelName={n}", orphan)
+			.andExpect(jsonPath("$.data.records[0].modelName").value(orphan)).andExpect(jsonPath("$.data.records[0].platingTypeStr").isEmpty());
 	}
 
 	@Test
@@ -48,6 +57,8 @@ class ProModelApiTest extends ApiTestSupport {
 		post("/dsProModel/remove?ids={id}", id).andExpect(jsonPath("$.success").value(true));
 		get("/dsProModel/list?modelName={n}", name).andExpect(jsonPath("$.data.total").value(0));
 		get("/dsProDetail/list?modelId={id}", id).andExpect(jsonPath("$.data.total").value(0));
+
+		assertThrows(ServletException.class, () -> post("/dsProModel/remove?ids=first"));
 	}
 
 	@Test

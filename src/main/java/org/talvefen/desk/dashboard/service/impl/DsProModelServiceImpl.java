@@ -23,6 +23,7 @@ import org.talvefen.desk.dashboard.service.IDsProModelService;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 模具台账表 服务实现类
@@ -46,10 +47,12 @@ public class DsProModelServiceImpl extends BaseServiceImpl<DsProModelMapper, DsP
 		for (DsProModelVO dsProModelVO : dsProModelVOList) {
 
 			// The plating type label is looked up by id for each row, one query per row. Rows
-			// without a type are left without a label.
+			// without a type, or whose type is gone, are left without a label.
 			if (null != dsProModelVO.getPlatingType()) {
 				BsPlatingTypeEntity platingTypeEntity = platingTypeService.getById(dsProModelVO.getPlatingType());
-				dsProModelVO.setPlatingTypeStr(platingTypeEntity.getPlateType());
+				if (null != platingTypeEntity) {
+					dsProModelVO.setPlatingTypeStr(platingTypeEntity.getPlateType());
+				}
 			}
 		}
 
@@ -102,13 +105,15 @@ public class DsProModelServiceImpl extends BaseServiceImpl<DsProModelMapper, DsP
 	}
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public boolean deleteModel(String ids) {
 		try {
-			// Models are removed through deleteLogic, then their detail rows by the same ids.
+			// Models are removed through deleteLogic, then their detail rows by the same ids; a
+			// failure of either undoes both and reaches the caller.
 			deleteLogic(Func.toLongList(ids));
 			proDetailService.deleteDetailByModelIds(Func.toLongList(ids));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 		return true;
 	}
