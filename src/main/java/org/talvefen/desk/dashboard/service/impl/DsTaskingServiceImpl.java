@@ -32,6 +32,7 @@ import org.talvefen.system.pojo.entity.UserInfo;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -100,6 +101,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
      *  分配任务给人  （工艺人员）
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public boolean assignTechnician(String dtIdList,String userId  ,String remarks) {
         // A null or empty id string returns false before any lookup or update.
         if (StringUtils.isEmpty(dtIdList)) {
@@ -127,8 +129,8 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
                 if(null != dsTaskingEntity) {
                     // 获取零件信息
                     String partCode = dsTaskingEntity.getPartCode();
-                    // A task whose part code has no part throws and stops the loop. Tasks earlier
-                    // in the list have already been written by then.
+                    // A task whose part code has no part throws and stops the loop; the tasks and
+                    // parts written before it are rolled back.
                     DsPartEntity partEntity = partService.selectDsPartByPatCode(partCode);
                     // 零件 将分配人信息赋值给零件表
                     if(null != partEntity) {
@@ -246,7 +248,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
         System.out.println("减掉三天: " + threeDaysAgo.format(formatter));
 
 //        TODO 待开发
-        List<DsTaskingEntity> dsTaskingEntityList = taskingMapper.selectDsTaskingTimeoutTask(TaskingConstant.TASK_STATUS_WAIT, threeDaysAgo.format(formatter));
+        List<DsTaskingEntity> dsTaskingEntityList = taskingMapper.selectDsTaskingTimeoutTask(TaskingConstant.TASK_STATUS_ALREADY, threeDaysAgo.format(formatter));
 
         for (DsTaskingEntity dsTaskingEntity : dsTaskingEntityList) {
             dsTaskingEntity.getCraftMan();
