@@ -28,8 +28,8 @@ public interface IBsPlatingService extends BaseService<BsPlatingEntity> {
 	/**
 	 * 根据表面处理编号，获取表面处理信息
 	 *
-	 * @param platingCode
+	 * @param plate
 	 * @return
 	 */
-	BsPlatingEntity selectBsPlatingByPlate(String platingCode);
+	BsPlatingEntity selectBsPlatingByPlate(String plate);
 }

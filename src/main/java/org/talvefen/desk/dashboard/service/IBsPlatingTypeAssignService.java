@@ -29,8 +29,8 @@ public interface IBsPlatingTypeAssignService extends BaseService<BsPlatingTypeAs
 	/**
 	 * 根据加工大类代码，获取加工工厂分类详情
 	 *
-	 * @param plateTypeCode
+	 * @param plateType
 	 * @return
 	 */
-	List<BsPlatingTypeAssignEntity> selectBsPlatingTypeAssignByPlateType(String plateTypeCode);
+	List<BsPlatingTypeAssignEntity> selectBsPlatingTypeAssignByPlateType(String plateType);
 }

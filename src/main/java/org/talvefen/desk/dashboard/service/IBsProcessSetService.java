@@ -26,5 +26,5 @@ public interface IBsProcessSetService extends BaseService<BsProcessSetEntity> {
 	List<BsProcessSetExcel> exportBsProcessSet(Wrapper<BsProcessSetEntity> queryWrapper);
 
 	//增加修改团队绑定设置
-	boolean addOrUpdateTeam(Long pid, List<Long> tids);
+	boolean addOrUpdateTeam(Long pid, List<Long> tsIdList);
 }

@@ -29,10 +29,10 @@ public interface IBsProcessTeamService extends BaseService<BsProcessTeamEntity> 
 	/**
 	 * 根据pid获取对应批量添加的团队
 	 *
-	 * @param platingTypeAssignId
+	 * @param pId
 	 * @return
 	 */
-	List<BsTeamSetEntityVO> selectBsProcessTeamByPid(String platingTypeAssignId);
+	List<BsTeamSetEntityVO> selectBsProcessTeamByPid(String pId);
 
 	/**
 	 *根据pid删除对应的批量数据

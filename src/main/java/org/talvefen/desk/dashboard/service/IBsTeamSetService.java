@@ -29,11 +29,11 @@ public interface IBsTeamSetService extends BaseService<BsTeamSetEntity> {
 	/**
 	 * Returns the same VO type as the team lookup by pid in the process team service.
 	 */
-	List<BsTeamSetEntityVO> selectBsTeamSetBySpecial(Integer spec_type);
+	List<BsTeamSetEntityVO> selectBsTeamSetBySpecial(Integer special);
 
 	/**
 	 * Looks up one team setting by team id; the result is the entity, not a VO.
 	 */
-	BsTeamSetEntity selectBsTeamSetByTsId(Long tid);
+	BsTeamSetEntity selectBsTeamSetByTsId(Long tsId);
 
 }

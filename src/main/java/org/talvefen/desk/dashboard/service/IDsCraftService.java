@@ -38,16 +38,16 @@ public interface IDsCraftService extends BaseService<DsCraftEntity> {
 	/**
 	 * 根据ids查询工艺
 	 *
-	 * @param idList
+	 * @param craftIds
 	 * @return
 	 */
-	List<DsCraftEntity> selectDsCraftByIds(List<Long> idList);
+	List<DsCraftEntity> selectDsCraftByIds(List<Long> craftIds);
 
 	/**
 	 * 根据备份表id查询备份表信息
-	 * @param logId
+	 * @param partId
 	 * @return
 	 */
-	List<DsCraftExpireVO> getVersion(Long logId);
+	List<DsCraftExpireVO> getVersion(Long partId);
 
 }

@@ -87,27 +87,26 @@ public interface IDsPartService extends BaseService<DsPartEntity> {
 
 
     /**
-     * Overload of updateNextDueByIds(String createUser, String ids) below. Both take a String
-     * first, so the type of the second argument picks the method. A List<Long> treats the first
-     * String as ids; a String treats it as createUser. Check argument order at each call.
+     * Overload of updateNextDueByIds(String nextDue, String ids) below. Both take the new due date
+     * first; this one takes the ids already parsed and writes the date without checking it.
      */
-    boolean updateNextDueByIds(String ids, List<Long> collect);
+    boolean updateNextDueByIds(String nextDue, List<Long> ids);
 
 
     /**
      * 获取即将过期信息
      */
-    List<DsCraftExpireVO> getExpire(String ids);
+    List<DsCraftExpireVO> getExpire(String expire);
 
 
     /**
      * 根据ids更新下次到期
      *
-     * @param createUser
+     * @param nextDue
      * @param ids
      * @return
      */
-    boolean updateNextDueByIds(String createUser, String ids);
+    boolean updateNextDueByIds(String nextDue, String ids);
 
     /**
      * 查询所有零部件
@@ -120,11 +119,11 @@ public interface IDsPartService extends BaseService<DsPartEntity> {
     /**
      * 烧结电机BOM
      *
-     * @param partCode
-     * @param partName
+     * @param bPartCode
+     * @param zPartCode
      * @return
      */
-    List<DsPartBomVO> sinteringPart(String partCode, String partName);
+    List<DsPartBomVO> sinteringPart(String bPartCode, String zPartCode);
 
     /**
      * 简单树结构

@@ -52,10 +52,10 @@ public interface IDsProModelService extends BaseService<DsProModelEntity> {
 
 	/**
 	 * 删除模板
-	 * @param modelId
+	 * @param ids
 	 * @return
 	 */
-	boolean deleteModel(String modelId);
+	boolean deleteModel(String ids);
 
 	/**
 	 * 修改模板

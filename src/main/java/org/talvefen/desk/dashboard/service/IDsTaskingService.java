@@ -39,12 +39,12 @@ public interface IDsTaskingService extends BaseService<DsTaskingEntity> {
 	/**
 	 * 分配技术员
 	 *
-	 * @param taskId
-	 * @param technician
-	 * @param remark
+	 * @param dtIdList
+	 * @param userId
+	 * @param remarks
 	 * @return
 	 */
-	boolean assignTechnician(String taskId, String technician, String remark);
+	boolean assignTechnician(String dtIdList, String userId, String remarks);
 
 	/**
 	 * 技术员通知同步

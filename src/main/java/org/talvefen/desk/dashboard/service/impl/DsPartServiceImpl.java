@@ -209,8 +209,8 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 	}
 
 	@Override
-	public boolean updateNextDueByIds(String nextDue, List<Long> Ids) {
-		return dsPartMapper.updateNextDueByIds(nextDue,Ids);
+	public boolean updateNextDueByIds(String nextDue, List<Long> ids) {
+		return dsPartMapper.updateNextDueByIds(nextDue,ids);
 	}
 
 	@Override
