@@ -44,7 +44,7 @@ public interface DsPartMapper extends BaseMapper<DsPartEntity> {
 	 * Returns one entity. Duplicate rows for the code throw TooManyResultsException, and no match
 	 * returns null.
 	 */
-	DsPartEntity selectDsPartByPatCode(@Param("partCode") String partCode);
+	DsPartEntity selectDsPartByPartCode(@Param("partCode") String partCode);
 
 
 

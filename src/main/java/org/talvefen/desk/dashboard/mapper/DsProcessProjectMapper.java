@@ -43,6 +43,6 @@ public interface DsProcessProjectMapper extends BaseMapper<DsProcessProjectEntit
 	 * @param projectCode
 	 * @return
 	 */
-	List<DsProcessProjectEntity> selectDsProcessProjectByProcessCode(@Param("projectCode") Long projectCode);
+	List<DsProcessProjectEntity> selectDsProcessProjectByProjectCode(@Param("projectCode") Long projectCode);
 
 }

@@ -47,12 +47,12 @@ public interface IDsPartService extends BaseService<DsPartEntity> {
     List<DsPartEntity> selectDsPartByParentID(Long pid);
 
     /**
-     * 根据patCode查询
+     * 根据partCode查询
      *
-     * @param patCode
+     * @param partCode
      * @return
      */
-    DsPartEntity selectDsPartByPatCode(String patCode);
+    DsPartEntity selectDsPartByPartCode(String partCode);
 
     /**
      * 分配技术员

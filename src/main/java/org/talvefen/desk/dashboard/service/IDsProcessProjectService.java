@@ -44,8 +44,8 @@ public interface IDsProcessProjectService extends BaseService<DsProcessProjectEn
 
 	/**
 	 * 根据工序编制查询
-	 * @param id
+	 * @param projectCode
 	 * @return
 	 */
-	List<DsProcessProjectEntity> selectDsProcessProjectByProcessCode(Long id);
+	List<DsProcessProjectEntity> selectDsProcessProjectByProjectCode(Long projectCode);
 }

@@ -92,7 +92,7 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 		// Walks from project to process to craft to part ids. Without a project code no part filter
 		// is set; a project whose walk ends on nothing has no parts, so the page is empty.
 		if (null != dsPart.getProjectCode()) {
-			List<DsProcessProjectEntity> processProjectEntities = processProjectService.selectDsProcessProjectByProcessCode(dsPart.getProjectCode());
+			List<DsProcessProjectEntity> processProjectEntities = processProjectService.selectDsProcessProjectByProjectCode(dsPart.getProjectCode());
 			if (!CollectionUtils.isEmpty(processProjectEntities)) {
 				List<Long> processIds = processProjectEntities.stream().map(DsProcessProjectEntity::getProcessId).collect(Collectors.toList());
 				List<DsProcessEntity> processList = processService.selectDsProcessByIds(processIds);
@@ -138,8 +138,8 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 	}
 
 	@Override
-	public DsPartEntity selectDsPartByPatCode(String partCode) {
-		return dsPartMapper.selectDsPartByPatCode(partCode);
+	public DsPartEntity selectDsPartByPartCode(String partCode) {
+		return dsPartMapper.selectDsPartByPartCode(partCode);
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class DsProcessProjectServiceImpl extends BaseServiceImpl<DsProcessProjec
      * The Long argument is passed to the mapper unchanged, with no null check here.
      */
     @Override
-    public List<DsProcessProjectEntity> selectDsProcessProjectByProcessCode(Long projectCode) {
-        return processProjectMapper.selectDsProcessProjectByProcessCode(projectCode);
+    public List<DsProcessProjectEntity> selectDsProcessProjectByProjectCode(Long projectCode) {
+        return processProjectMapper.selectDsProcessProjectByProjectCode(projectCode);
     }
 }

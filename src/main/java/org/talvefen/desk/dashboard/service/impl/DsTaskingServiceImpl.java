@@ -131,7 +131,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
                     String partCode = dsTaskingEntity.getPartCode();
                     // A task whose part code has no part throws and stops the loop; the tasks and
                     // parts written before it are rolled back.
-                    DsPartEntity partEntity = partService.selectDsPartByPatCode(partCode);
+                    DsPartEntity partEntity = partService.selectDsPartByPartCode(partCode);
                     // 零件 将分配人信息赋值给零件表
                     if(null != partEntity) {
                         // The part is updated with the assignee before the task itself is changed.
@@ -289,7 +289,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
                 String partCode = dsTaskingVO.getPartCode();
                 // Each task's part code must resolve to a part, because isSintering is read
                 // without a null check. This is one lookup per row.
-                DsPartEntity partEntity = partService.selectDsPartByPatCode(partCode);
+                DsPartEntity partEntity = partService.selectDsPartByPartCode(partCode);
                 String isSintering = partEntity.getIsSintering();
                 //   是烧结件   去找对应的子零件
                 if ("1".equals(isSintering)) {
@@ -317,7 +317,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
         if (null  == dsTasking.getPartCode()) {
             throw new ServiceException("零件号不存在");
         }
-        DsPartEntity partEntity = partService.selectDsPartByPatCode(dsTasking.getPartCode());
+        DsPartEntity partEntity = partService.selectDsPartByPartCode(dsTasking.getPartCode());
         List<DsPartEntity> dsPartEntityList = null;
 
         // 判断该零件 是否存在子零件  根据父 ID查找子零件
@@ -413,7 +413,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
             throw new ServiceException("任务处理: 任务处理零件有误");
         }
         // 查询零件表
-        DsPartEntity partEntity = partService.selectDsPartByPatCode(dsTaskingEntity.getPartCode());
+        DsPartEntity partEntity = partService.selectDsPartByPartCode(dsTaskingEntity.getPartCode());
 
         // 零件 是否存在子零件
         List<DsPartEntity> dsPartEntityList = partService.selectDsPartByParentID(partEntity.getId());
