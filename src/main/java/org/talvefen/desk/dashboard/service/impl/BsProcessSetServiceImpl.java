@@ -16,7 +16,6 @@ import org.talvefen.desk.dashboard.pojo.vo.BsProcessSetVO;
 import org.talvefen.desk.dashboard.service.IBsProcessSetService;
 import org.talvefen.desk.dashboard.service.IBsProcessTeamService;
 import org.talvefen.desk.dashboard.service.IBsTeamSetService;
-import org.talvefen.system.feign.IUserClient;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -36,8 +35,6 @@ public class BsProcessSetServiceImpl extends BaseServiceImpl<BsProcessSetMapper,
 
 	@Autowired
 	IBsTeamSetService teamSetService;
-
-	private static IUserClient userClient;
 
 	@Override
 	public IPage<BsProcessSetVO> selectBsProcessSetPage(IPage<BsProcessSetVO> page, BsProcessSetVO bsProcessSet) {

@@ -7,7 +7,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -195,7 +194,7 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 
 		LocalDate currentDate = LocalDate.now();
 		// The window runs from today to PART_EARLY_WARNING days ahead.
-		LocalDate futureDate = currentDate.plusDays(TaskingConstant.PART_EARLY_WARNING.intValue());
+		LocalDate futureDate = currentDate.plusDays(TaskingConstant.PART_EARLY_WARNING);
 		List<DsPartEntity> dsPartEntityList = dsPartMapper.selectDsPartLoseEfficacy(currentDate, futureDate);
 		for (DsPartEntity partEntity : dsPartEntityList) {
 			String technician = partEntity.getTechnician();
@@ -220,9 +219,7 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 		// expire is a day count. "7" gives a window from today to seven days ahead, and a
 		// non-numeric value throws NumberFormatException.
 		LocalDate futureDate = currentDate.plusDays(Long.parseLong(expire));
-		DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-		List<DsCraftExpireVO> expireVOList = dsPartMapper.selectDsPartByNextDue(currentDate, futureDate);
-		return expireVOList;
+		return dsPartMapper.selectDsPartByNextDue(currentDate, futureDate);
 	}
 
 

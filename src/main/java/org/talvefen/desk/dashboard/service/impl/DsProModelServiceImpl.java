@@ -107,14 +107,10 @@ public class DsProModelServiceImpl extends BaseServiceImpl<DsProModelMapper, DsP
 	@Override
 	@Transactional(rollbackFor = Exception.class)
 	public boolean deleteModel(String ids) {
-		try {
-			// Models are removed through deleteLogic, then their detail rows by the same ids; a
-			// failure of either undoes both and reaches the caller.
-			deleteLogic(Func.toLongList(ids));
-			proDetailService.deleteDetailByModelIds(Func.toLongList(ids));
-		} catch (Exception e) {
-			throw e;
-		}
+		// Models are removed through deleteLogic, then their detail rows by the same ids; a
+		// failure of either undoes both and reaches the caller.
+		deleteLogic(Func.toLongList(ids));
+		proDetailService.deleteDetailByModelIds(Func.toLongList(ids));
 		return true;
 	}
 

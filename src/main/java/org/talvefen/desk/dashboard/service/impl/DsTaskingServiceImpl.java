@@ -111,7 +111,6 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
         // craft man.
         String userName = null;
         if (null != userId ) {
-            userClient.userInfo(Func.toLong(userId));
                // Requires the id to resolve to an existing user with data and user present in the
                // response.
                userName = userClient.userInfo(Func.toLong(userId)).getData().getUser().getName();
@@ -217,7 +216,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
         // 获取当前日期
         LocalDate currentDate = LocalDate.now();
         // 计算超时阈值日期
-            LocalDate threeDaysAgo = currentDate.minusDays(TaskingConstant.TIMEOUT_UNDISTRIBUTED.intValue());
+            LocalDate threeDaysAgo = currentDate.minusDays(TaskingConstant.TIMEOUT_UNDISTRIBUTED);
         // 格式化日期
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         // 输出结果
@@ -240,7 +239,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
         // 获取当前日期
         LocalDate currentDate = LocalDate.now();
         // 计算超时阈值日期
-        LocalDate threeDaysAgo = currentDate.minusDays(TaskingConstant.TIMEOUT_UNTREATED.intValue());
+        LocalDate threeDaysAgo = currentDate.minusDays(TaskingConstant.TIMEOUT_UNTREATED);
         // 格式化日期
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         // 输出结果
