@@ -24,8 +24,7 @@ public class DsProcessProjectWrapper extends BaseEntityWrapper<DsProcessProjectE
 	public DsProcessProjectVO entityVO(DsProcessProjectEntity dsProcessProject) {
 		// A null copy result fails here with NullPointerException rather than reaching the view
 		// layer.
-		DsProcessProjectVO dsProcessProjectVO = Objects.requireNonNull(BeanUtil.copyProperties(dsProcessProject, DsProcessProjectVO.class));
-		return dsProcessProjectVO;
+		return Objects.requireNonNull(BeanUtil.copyProperties(dsProcessProject, DsProcessProjectVO.class));
 	}
 
 }

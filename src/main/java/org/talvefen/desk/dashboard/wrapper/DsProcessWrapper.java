@@ -23,8 +23,7 @@ public class DsProcessWrapper extends BaseEntityWrapper<DsProcessEntity, DsProce
 	@Override
 	public DsProcessVO entityVO(DsProcessEntity dsProcess) {
 		// requireNonNull turns a null copy into an immediate NullPointerException.
-		DsProcessVO dsProcessVO = Objects.requireNonNull(BeanUtil.copyProperties(dsProcess, DsProcessVO.class));
-		return dsProcessVO;
+		return Objects.requireNonNull(BeanUtil.copyProperties(dsProcess, DsProcessVO.class));
 	}
 
 }

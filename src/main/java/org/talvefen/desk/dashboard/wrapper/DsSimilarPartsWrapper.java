@@ -23,8 +23,7 @@ public class DsSimilarPartsWrapper extends BaseEntityWrapper<DsSimilarPartsEntit
 	@Override
 	public DsSimilarPartsVO entityVO(DsSimilarPartsEntity dsSimilarParts) {
 		// Properties go into a new VO; a null result throws NullPointerException here.
-		DsSimilarPartsVO dsSimilarPartsVO = Objects.requireNonNull(BeanUtil.copyProperties(dsSimilarParts, DsSimilarPartsVO.class));
-		return dsSimilarPartsVO;
+		return Objects.requireNonNull(BeanUtil.copyProperties(dsSimilarParts, DsSimilarPartsVO.class));
 	}
 
 }

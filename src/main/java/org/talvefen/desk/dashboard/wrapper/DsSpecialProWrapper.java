@@ -23,8 +23,7 @@ public class DsSpecialProWrapper extends BaseEntityWrapper<DsSpecialProEntity, D
 	@Override
 	public DsSpecialProVO entityVO(DsSpecialProEntity dsSpecialPro) {
 		// The VO is never returned as null; a null copy throws NullPointerException.
-		DsSpecialProVO dsSpecialProVO = Objects.requireNonNull(BeanUtil.copyProperties(dsSpecialPro, DsSpecialProVO.class));
-		return dsSpecialProVO;
+		return Objects.requireNonNull(BeanUtil.copyProperties(dsSpecialPro, DsSpecialProVO.class));
 	}
 
 }

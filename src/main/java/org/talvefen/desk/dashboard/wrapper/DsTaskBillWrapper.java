@@ -23,8 +23,7 @@ public class DsTaskBillWrapper extends BaseEntityWrapper<DsTaskBillEntity, DsTas
 	@Override
 	public DsTaskBillVO entityVO(DsTaskBillEntity dsTaskBill) {
 		// A null copy result stops here with NullPointerException instead of being returned.
-		DsTaskBillVO dsTaskBillVO = Objects.requireNonNull(BeanUtil.copyProperties(dsTaskBill, DsTaskBillVO.class));
-		return dsTaskBillVO;
+		return Objects.requireNonNull(BeanUtil.copyProperties(dsTaskBill, DsTaskBillVO.class));
 	}
 
 }

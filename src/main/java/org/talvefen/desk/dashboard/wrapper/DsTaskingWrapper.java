@@ -23,9 +23,7 @@ public class DsTaskingWrapper extends BaseEntityWrapper<DsTaskingEntity, DsTaski
 	@Override
 	public DsTaskingVO entityVO(DsTaskingEntity dsTasking) {
 		// requireNonNull makes a null copy fail immediately with NullPointerException.
-		DsTaskingVO dsTaskingVO = Objects.requireNonNull(BeanUtil.copyProperties(dsTasking, DsTaskingVO.class));
-		
-		return dsTaskingVO;
+		return Objects.requireNonNull(BeanUtil.copyProperties(dsTasking, DsTaskingVO.class));
 	}
 
 }

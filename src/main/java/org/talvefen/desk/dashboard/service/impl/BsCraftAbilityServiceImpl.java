@@ -37,8 +37,7 @@ public class BsCraftAbilityServiceImpl extends BaseServiceImpl<BsCraftAbilityMap
 	 */
 	@Override
 	public List<BsCraftAbilityExcel> exportBsCraftAbility(Wrapper<BsCraftAbilityEntity> queryWrapper) {
-		List<BsCraftAbilityExcel> bsCraftAbilityList = baseMapper.exportBsCraftAbility(queryWrapper);
-		return bsCraftAbilityList;
+		return baseMapper.exportBsCraftAbility(queryWrapper);
 	}
 
 }

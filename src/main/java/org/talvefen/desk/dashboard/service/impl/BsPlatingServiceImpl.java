@@ -40,8 +40,7 @@ public class BsPlatingServiceImpl extends BaseServiceImpl<BsPlatingMapper, BsPla
 
 	@Override
 	public List<BsPlatingExcel> exportBsPlating(Wrapper<BsPlatingEntity> queryWrapper) {
-		List<BsPlatingExcel> bsPlatingList = baseMapper.exportBsPlating(queryWrapper);
-		return bsPlatingList;
+		return baseMapper.exportBsPlating(queryWrapper);
 	}
 
 	/**

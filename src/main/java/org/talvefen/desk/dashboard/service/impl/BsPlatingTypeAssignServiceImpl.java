@@ -44,8 +44,7 @@ public class BsPlatingTypeAssignServiceImpl extends BaseServiceImpl<BsPlatingTyp
 	 */
 	@Override
 	public List<BsPlatingTypeAssignExcel> exportBsPlatingTypeAssign(Wrapper<BsPlatingTypeAssignEntity> queryWrapper) {
-		List<BsPlatingTypeAssignExcel> bsPlatingTypeAssignList = baseMapper.exportBsPlatingTypeAssign(queryWrapper);
-		return bsPlatingTypeAssignList;
+		return baseMapper.exportBsPlatingTypeAssign(queryWrapper);
 	}
 
 

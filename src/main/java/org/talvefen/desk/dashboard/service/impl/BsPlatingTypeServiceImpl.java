@@ -43,8 +43,7 @@ public class BsPlatingTypeServiceImpl extends BaseServiceImpl<BsPlatingTypeMappe
 	 */
 	@Override
 	public List<BsPlatingTypeExcel> exportBsPlatingType(Wrapper<BsPlatingTypeEntity> queryWrapper) {
-		List<BsPlatingTypeExcel> bsPlatingTypeList = baseMapper.exportBsPlatingType(queryWrapper);
-		return bsPlatingTypeList;
+		return baseMapper.exportBsPlatingType(queryWrapper);
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class BsPlatingTypeSmallServiceImpl extends BaseServiceImpl<BsPlatingType
 	 */
 	@Override
 	public List<BsPlatingTypeSmallExcel> exportBsPlatingTypeSmall(Wrapper<BsPlatingTypeSmallEntity> queryWrapper) {
-		List<BsPlatingTypeSmallExcel> bsPlatingTypeSmallList = baseMapper.exportBsPlatingTypeSmall(queryWrapper);
-		return bsPlatingTypeSmallList;
+		return baseMapper.exportBsPlatingTypeSmall(queryWrapper);
 	}
 
 }

@@ -36,8 +36,7 @@ public class BsProcessGroupServiceImpl extends BaseServiceImpl<BsProcessGroupMap
 	 */
 	@Override
 	public List<BsProcessGroupExcel> exportBsProcessGroup(Wrapper<BsProcessGroupEntity> queryWrapper) {
-		List<BsProcessGroupExcel> bsProcessGroupList = baseMapper.exportBsProcessGroup(queryWrapper);
-		return bsProcessGroupList;
+		return baseMapper.exportBsProcessGroup(queryWrapper);
 	}
 
 }

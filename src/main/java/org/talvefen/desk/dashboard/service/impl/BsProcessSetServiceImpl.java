@@ -43,8 +43,7 @@ public class BsProcessSetServiceImpl extends BaseServiceImpl<BsProcessSetMapper,
 
 	@Override
 	public List<BsProcessSetExcel> exportBsProcessSet(Wrapper<BsProcessSetEntity> queryWrapper) {
-		List<BsProcessSetExcel> bsProcessSetList = baseMapper.exportBsProcessSet(queryWrapper);
-		return bsProcessSetList;
+		return baseMapper.exportBsProcessSet(queryWrapper);
 	}
 
 	/**

@@ -44,8 +44,7 @@ public class BsProcessTeamServiceImpl extends BaseServiceImpl<BsProcessTeamMappe
 	 */
 	@Override
 	public List<BsProcessTeamExcel> exportBsProcessTeam(Wrapper<BsProcessTeamEntity> queryWrapper) {
-		List<BsProcessTeamExcel> bsProcessTeamList = baseMapper.exportBsProcessTeam(queryWrapper);
-		return bsProcessTeamList;
+		return baseMapper.exportBsProcessTeam(queryWrapper);
 	}
 
 	/**

@@ -40,8 +40,7 @@ public class BsTeamSetServiceImpl extends BaseServiceImpl<BsTeamSetMapper, BsTea
 
 	@Override
 	public List<BsTeamSetExcel> exportBsTeamSet(Wrapper<BsTeamSetEntity> queryWrapper) {
-		List<BsTeamSetExcel> bsTeamSetList = baseMapper.exportBsTeamSet(queryWrapper);
-		return bsTeamSetList;
+		return baseMapper.exportBsTeamSet(queryWrapper);
 	}
 
 	/**

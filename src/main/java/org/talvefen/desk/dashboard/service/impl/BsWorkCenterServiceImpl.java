@@ -36,8 +36,7 @@ public class BsWorkCenterServiceImpl extends BaseServiceImpl<BsWorkCenterMapper,
 	 */
 	@Override
 	public List<BsWorkCenterExcel> exportBsWorkCenter(Wrapper<BsWorkCenterEntity> queryWrapper) {
-		List<BsWorkCenterExcel> bsWorkCenterList = baseMapper.exportBsWorkCenter(queryWrapper);
-		return bsWorkCenterList;
+		return baseMapper.exportBsWorkCenter(queryWrapper);
 	}
 
 }

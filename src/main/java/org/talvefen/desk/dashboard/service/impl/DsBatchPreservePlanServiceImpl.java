@@ -36,8 +36,7 @@ public class DsBatchPreservePlanServiceImpl extends BaseServiceImpl<DsBatchPrese
 	 */
 	@Override
 	public List<DsBatchPreservePlanExcel> exportDsBatchPreservePlan(Wrapper<DsBatchPreservePlanEntity> queryWrapper) {
-		List<DsBatchPreservePlanExcel> dsBatchPreservePlanList = baseMapper.exportDsBatchPreservePlan(queryWrapper);
-		return dsBatchPreservePlanList;
+		return baseMapper.exportDsBatchPreservePlan(queryWrapper);
 	}
 
 }

@@ -40,8 +40,7 @@ public class DsBatchPreserveTaskServiceImpl extends BaseServiceImpl<DsBatchPrese
     public List<DsBatchPreserveTaskExcel> exportDsBatchPreserveTask(Wrapper<DsBatchPreserveTaskEntity> queryWrapper) {
         // The caller's wrapper goes to the mapper as is. No filter or row cap is added here, so
         // the wrapper alone decides how much is exported.
-        List<DsBatchPreserveTaskExcel> dsBatchPreserveTaskList = baseMapper.exportDsBatchPreserveTask(queryWrapper);
-        return dsBatchPreserveTaskList;
+        return baseMapper.exportDsBatchPreserveTask(queryWrapper);
     }
 
 

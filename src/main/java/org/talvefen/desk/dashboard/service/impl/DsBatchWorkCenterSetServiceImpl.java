@@ -43,8 +43,7 @@ public class DsBatchWorkCenterSetServiceImpl extends BaseServiceImpl<DsBatchWork
     public List<DsBatchWorkCenterSetExcel> exportDsBatchWorkCenterSet(Wrapper<DsBatchWorkCenterSetEntity> queryWrapper) {
         // Nothing is added to the caller's wrapper before the query. An unrestricted wrapper
         // exports everything the mapper query itself allows.
-        List<DsBatchWorkCenterSetExcel> dsBatchWorkCenterSetList = baseMapper.exportDsBatchWorkCenterSet(queryWrapper);
-        return dsBatchWorkCenterSetList;
+        return baseMapper.exportDsBatchWorkCenterSet(queryWrapper);
     }
 
 }

@@ -41,8 +41,7 @@ public class DsBomServiceImpl extends BaseServiceImpl<DsBomMapper, DsBomEntity> 
     public List<DsBomExcel> exportDsBom(Wrapper<DsBomEntity> queryWrapper) {
         // The wrapper is passed through unchanged. Export size depends only on the caller's
         // conditions.
-        List<DsBomExcel> dsBomList = baseMapper.exportDsBom(queryWrapper);
-        return dsBomList;
+        return baseMapper.exportDsBom(queryWrapper);
     }
 
 

@@ -77,8 +77,7 @@ public class DsCraftServiceImpl extends BaseServiceImpl<DsCraftMapper, DsCraftEn
      */
     @Override
     public List<DsCraftExcel> exportDsCraft(Wrapper<DsCraftEntity> queryWrapper) {
-        List<DsCraftExcel> dsCraftList = baseMapper.exportDsCraft(queryWrapper);
-        return dsCraftList;
+        return baseMapper.exportDsCraft(queryWrapper);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class DsHourQuotaDetailServiceImpl extends BaseServiceImpl<DsHourQuotaDet
     public List<DsHourQuotaDetailExcel> exportDsHourQuotaDetail(Wrapper<DsHourQuotaDetailEntity> queryWrapper) {
         // The caller's wrapper is used unchanged. This method applies no extra filtering or row
         // limit to the export.
-        List<DsHourQuotaDetailExcel> dsHourQuotaDetailList = baseMapper.exportDsHourQuotaDetail(queryWrapper);
-        return dsHourQuotaDetailList;
+        return baseMapper.exportDsHourQuotaDetail(queryWrapper);
     }
 
 

@@ -40,8 +40,7 @@ public class DsHourQuotaServiceImpl extends BaseServiceImpl<DsHourQuotaMapper, D
     @Override
     public List<DsHourQuotaExcel> exportDsHourQuota(Wrapper<DsHourQuotaEntity> queryWrapper) {
         // The export is shaped only by the caller's wrapper. Nothing is added or checked here.
-        List<DsHourQuotaExcel> dsHourQuotaList = baseMapper.exportDsHourQuota(queryWrapper);
-        return dsHourQuotaList;
+        return baseMapper.exportDsHourQuota(queryWrapper);
     }
 
 

@@ -40,8 +40,7 @@ public class DsMainSaltAddQuantityServiceImpl extends BaseServiceImpl<DsMainSalt
     public List<DsMainSaltAddQuantityExcel> exportDsMainSaltAddQuantity(Wrapper<DsMainSaltAddQuantityEntity> queryWrapper) {
         // The wrapper reaches the mapper unchanged. Without conditions from the caller, nothing
         // here narrows or caps the exported rows.
-        List<DsMainSaltAddQuantityExcel> dsMainSaltAddQuantityList = baseMapper.exportDsMainSaltAddQuantity(queryWrapper);
-        return dsMainSaltAddQuantityList;
+        return baseMapper.exportDsMainSaltAddQuantity(queryWrapper);
     }
 
 

@@ -127,8 +127,7 @@ public class DsPartServiceImpl extends BaseServiceImpl<DsPartMapper, DsPartEntit
 
 	@Override
 	public List<DsPartExcel> exportDsPart(Wrapper<DsPartEntity> queryWrapper) {
-		List<DsPartExcel> dsPartList = baseMapper.exportDsPart(queryWrapper);
-		return dsPartList;
+		return baseMapper.exportDsPart(queryWrapper);
 	}
 
 	@Override

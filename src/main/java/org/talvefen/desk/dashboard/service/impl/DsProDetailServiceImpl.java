@@ -36,8 +36,7 @@ public class DsProDetailServiceImpl extends BaseServiceImpl<DsProDetailMapper, D
 
 	@Override
 	public List<DsProDetailExcel> exportDsProDetail(Wrapper<DsProDetailEntity> queryWrapper) {
-		List<DsProDetailExcel> dsProDetailList = baseMapper.exportDsProDetail(queryWrapper);
-		return dsProDetailList;
+		return baseMapper.exportDsProDetail(queryWrapper);
 	}
 
 	@Override

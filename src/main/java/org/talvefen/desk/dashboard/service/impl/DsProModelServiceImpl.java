@@ -61,8 +61,7 @@ public class DsProModelServiceImpl extends BaseServiceImpl<DsProModelMapper, DsP
 
 	@Override
 	public List<DsProModelExcel> exportDsProModel(Wrapper<DsProModelEntity> queryWrapper) {
-		List<DsProModelExcel> dsProModelList = baseMapper.exportDsProModel(queryWrapper);
-		return dsProModelList;
+		return baseMapper.exportDsProModel(queryWrapper);
 	}
 
 	@Override

@@ -35,8 +35,7 @@ public class DsProcessMeasuringToolServiceImpl extends BaseServiceImpl<DsProcess
 
 	@Override
 	public List<DsProcessMeasuringToolExcel> exportDsProcessMeasuringTool(Wrapper<DsProcessMeasuringToolEntity> queryWrapper) {
-		List<DsProcessMeasuringToolExcel> dsProcessMeasuringToolList = baseMapper.exportDsProcessMeasuringTool(queryWrapper);
-		return dsProcessMeasuringToolList;
+		return baseMapper.exportDsProcessMeasuringTool(queryWrapper);
 	}
 
 	/**

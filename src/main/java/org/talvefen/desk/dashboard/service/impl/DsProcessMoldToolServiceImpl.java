@@ -36,8 +36,7 @@ public class DsProcessMoldToolServiceImpl extends BaseServiceImpl<DsProcessMoldT
 
 	@Override
 	public List<DsProcessMoldToolExcel> exportDsProcessMoldTool(Wrapper<DsProcessMoldToolEntity> queryWrapper) {
-		List<DsProcessMoldToolExcel> dsProcessMoldToolList = baseMapper.exportDsProcessMoldTool(queryWrapper);
-		return dsProcessMoldToolList;
+		return baseMapper.exportDsProcessMoldTool(queryWrapper);
 	}
 
 	/**

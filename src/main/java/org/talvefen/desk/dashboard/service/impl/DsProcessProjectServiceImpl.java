@@ -51,8 +51,7 @@ public class DsProcessProjectServiceImpl extends BaseServiceImpl<DsProcessProjec
     public List<DsProcessProjectExcel> exportDsProcessProject(Wrapper<DsProcessProjectEntity> queryWrapper) {
         // Which rows are exported is decided only by the caller's wrapper conditions. The list
         // from the mapper is returned as is.
-        List<DsProcessProjectExcel> dsProcessProjectList = baseMapper.exportDsProcessProject(queryWrapper);
-        return dsProcessProjectList;
+        return baseMapper.exportDsProcessProject(queryWrapper);
     }
 
     /**

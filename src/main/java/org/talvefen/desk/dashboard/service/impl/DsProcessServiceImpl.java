@@ -45,17 +45,15 @@ public class DsProcessServiceImpl extends BaseServiceImpl<DsProcessMapper, DsPro
      */
     @Override
     public List<DsProcessExcel> exportDsProcess(Wrapper<DsProcessEntity> queryWrapper) {
-        List<DsProcessExcel> dsProcessList = baseMapper.exportDsProcess(queryWrapper);
-
-        return dsProcessList;
+        return baseMapper.exportDsProcess(queryWrapper);
     }
 
     /**
      * The craft id goes straight to the mapper, with no null check in this method.
      */
     @Override
-    public List<DsProcessEntity> selectDsProcessByCraftId(Long CraftId) {
-        return processMapper.selectDsProcessByCraftId(CraftId);
+    public List<DsProcessEntity> selectDsProcessByCraftId(Long craftId) {
+        return processMapper.selectDsProcessByCraftId(craftId);
     }
 
     /**

@@ -54,8 +54,6 @@ public class DsSimilarPartsServiceImpl extends BaseServiceImpl<DsSimilarPartsMap
 
     @Override
     public List<DsSimilarPartsExcel> exportDsSimilarParts(Wrapper<DsSimilarPartsEntity> queryWrapper) {
-        List<DsSimilarPartsExcel> dsSimilarPartsList = baseMapper.exportDsSimilarParts(queryWrapper);
-
-        return dsSimilarPartsList;
+        return baseMapper.exportDsSimilarParts(queryWrapper);
     }
 }

@@ -37,8 +37,6 @@ public class DsSpecialProServiceImpl extends BaseServiceImpl<DsSpecialProMapper,
      */
     @Override
     public List<DsSpecialProExcel> exportDsSpecialPro(Wrapper<DsSpecialProEntity> queryWrapper) {
-        List<DsSpecialProExcel> dsSpecialProList = baseMapper.exportDsSpecialPro(queryWrapper);
-
-        return dsSpecialProList;
+        return baseMapper.exportDsSpecialPro(queryWrapper);
     }
 }

@@ -35,8 +35,6 @@ public class DsTaskBillServiceImpl extends BaseServiceImpl<DsTaskBillMapper, DsT
      */
     @Override
     public List<DsTaskBillExcel> exportDsTaskBill(Wrapper<DsTaskBillEntity> queryWrapper) {
-        List<DsTaskBillExcel> dsTaskBillList = baseMapper.exportDsTaskBill(queryWrapper);
-
-        return dsTaskBillList;
+        return baseMapper.exportDsTaskBill(queryWrapper);
     }
 }

@@ -91,9 +91,7 @@ public class DsTaskingServiceImpl extends BaseServiceImpl<DsTaskingMapper, DsTas
      */
     @Override
     public List<DsTaskingExcel> exportDsTasking(Wrapper<DsTaskingEntity> queryWrapper) {
-        List<DsTaskingExcel> dsTaskingList = baseMapper.exportDsTasking(queryWrapper);
-
-        return dsTaskingList;
+        return baseMapper.exportDsTasking(queryWrapper);
     }
 
 
