@@ -17,7 +17,7 @@ import org.talvefen.desk.dashboard.pojo.entity.DsTaskingEntity;
 @EqualsAndHashCode(callSuper = true)
 public class DsTaskingVO extends DsTaskingEntity {
 	/**
-	 * children and TaskStatusList start as null until set, and both take part in equals and
+	 * children and taskStatusList start as null until set, and both take part in equals and
 	 * hashCode.
 	 */
 	private static final long serialVersionUID = 1L;
@@ -31,5 +31,5 @@ public class DsTaskingVO extends DsTaskingEntity {
 	 * 任务状态集合
 	 */
 	@Schema(description = "任务状态")
-	private List<Integer> TaskStatusList;
+	private List<Integer> taskStatusList;
 }
